@@ -1,0 +1,5 @@
+package com.obderia.vpn.interfaces;
+
+public interface NavItemClickListener {
+    void clickedItem(int pos);
+}

@@ -1,0 +1,17 @@
+package com.obderia.vpn.retrofitapi;
+
+import com.obderia.vpn.model.GetServer;
+import com.obderia.vpn.model.Login;
+
+import retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface ApiInterface {
+
+    @POST("api.php")
+    Call<Login> loginVpn(@Query("action") String action, @Query("username") String username, @Query("password") String password, @Query("phone_ime") String phone_imei);
+
+    @POST("api.php")
+    Call<GetServer> getServer(@Query("action") String action);
+}
