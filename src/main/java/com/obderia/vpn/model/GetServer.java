@@ -1,0 +1,4 @@
+package com.obderia.vpn.model;
+
+public class GetServer {
+}
